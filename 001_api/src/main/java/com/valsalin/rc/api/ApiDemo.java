@@ -1,7 +1,7 @@
 package com.valsalin.rc.api;
 
 import com.valsalin.framework.api.model.ApiResponse;
-import com.valsalin.rc.api.vo.DemoVo;
+import com.valsalin.rc.api.vo.OcOrderVO;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -18,6 +18,6 @@ public interface ApiDemo {
    * 根据ID查询订单
    */
   @PostMapping("getById")
-  ApiResponse<DemoVo> selectOrderById(@RequestParam(required = true, name = "orderId") Integer id);
+  ApiResponse<OcOrderVO> selectOrderById(@RequestParam(required = true, name = "orderId") Integer id);
 
 }
