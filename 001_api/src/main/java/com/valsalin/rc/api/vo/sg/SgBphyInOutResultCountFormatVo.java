@@ -105,7 +105,7 @@ public class SgBphyInOutResultCountFormatVo {
      * 颜色-id
      */
 
-    @JSONField(name = "ps_spec1_id")
+    @JSONField(name = "ps_spec2_id")
     private Long psSpec2Id;
     private String priceList;
     private String amtList;
