@@ -102,7 +102,7 @@ public class RcClientExample {
                 .run();
     }
 
-    private static <T> ApiRequest<T> request(T data) {
+    static <T> ApiRequest<T> request(T data) {
         ApiRequest<T> request = new ApiRequest<>();
         request.setData(data);
         return request;

@@ -1,6 +1,5 @@
 package com.valsalin.rc.example;
 
-import com.valsalin.framework.api.model.ApiRequest;
 import com.valsalin.framework.api.model.ApiResponse;
 import com.valsalin.rc.api.ApiDemo;
 import com.valsalin.rc.api.RcArExpenseApi;
@@ -53,12 +52,6 @@ class RcClientExampleTest {
         stub.close();
     }
 
-    private static <T> ApiRequest<T> request(T data) {
-        ApiRequest<T> request = new ApiRequest<>();
-        request.setData(data);
-        return request;
-    }
-
     private static List<String> expenseBillNos() {
         return tables.getArExpenses().stream()
                 .map(row -> row.getSourceBillNo() + "/" + row.getSourceBill())
@@ -95,7 +88,7 @@ class RcClientExampleTest {
     void delExpenseByBillNoRemovesTheExpensesOfThoseBills() {
         RcArExpenseDTO dto = new RcArExpenseDTO();
         dto.setBillNoList(List.of("B-603", "B-604"));
-        client.getBean(RcArExpenseApi.class).delExpenseByBillNo(request(dto));
+        client.getBean(RcArExpenseApi.class).delExpenseByBillNo(RcClientExample.request(dto));
         assertFalse(expenseBillNos().contains("B-603/AMT"));
         assertFalse(expenseBillNos().contains("B-604/AMT"));
         assertTrue(expenseBillNos().contains("B-602/AMT"));
@@ -105,8 +98,8 @@ class RcClientExampleTest {
     void markUnSwitchedAddsOneTaskPerCall() {
         RcCostAdjustTaskVO task = new RcCostAdjustTaskVO();
         task.setBillNo("B-700");
-        client.getBean(RcCostAdjustApi.class).markUnSwitched(request(task));
-        client.getBean(RcCostAdjustApi.class).markUnSwitched(request(task));
+        client.getBean(RcCostAdjustApi.class).markUnSwitched(RcClientExample.request(task));
+        client.getBean(RcCostAdjustApi.class).markUnSwitched(RcClientExample.request(task));
         assertEquals(List.of("B-700", "B-700"),
                 tables.getCostAdjustTasks().stream().map(RcCostAdjustTaskVO::getBillNo).collect(Collectors.toList()));
     }
