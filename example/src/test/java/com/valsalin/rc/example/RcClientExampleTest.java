@@ -64,6 +64,7 @@ class RcClientExampleTest {
         assertEquals(ApiResponse.SUCCESS, found.getStatus());
         assertEquals("OM-T-1", found.getData().getBillNo());
         assertEquals(new BigDecimal("12.50"), found.getData().getAmtOrder());
+        assertEquals("C-1", found.getData().getCusCustomerCode());
 
         ApiResponse<OcOrderVO> missing = client.getBean(ApiDemo.class).selectOrderById(2);
         assertEquals(ApiResponse.SUCCESS, missing.getStatus());

@@ -231,7 +231,7 @@ public class SgOutResultRetailReportVO extends BaseDo implements Serializable{
 	/**
 	 * 平台结算价(单位商品)
 	 */
-	@SensitiveColumn(tableColumn = "sg_b_phy_out_result_report_view.post_cost")
+	@SensitiveColumn(tableColumn = "sg_b_phy_out_result_report_view.price_cost")
 	private BigDecimal priceCost;
 
 	/**

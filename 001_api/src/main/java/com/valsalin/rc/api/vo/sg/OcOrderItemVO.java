@@ -59,7 +59,7 @@ public class OcOrderItemVO implements Serializable {
     @Excel(name = "发货单单号", width = 25, height = 50, orderNum = "120")
     private String billNo;
 
-    @Excel(name = "业务员名称", width = 25, height = 50, orderNum = "110")
+    @Excel(name = "业务员名称", width = 25, height = 50, orderNum = "130")
     private String orgSalesmanName;
 
 
