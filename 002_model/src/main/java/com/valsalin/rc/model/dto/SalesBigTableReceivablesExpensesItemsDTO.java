@@ -1945,7 +1945,7 @@ public class SalesBigTableReceivablesExpensesItemsDTO implements Serializable {
         // Asks the other object whether it accepts this type. A subclass that overrides canEqual
         // to require its own type then refuses equality in both directions, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Numeric ids and counts are compared first, then strings, dates and amounts. The order
         // only decides how early a mismatch returns, not the result.
         final java.lang.Object this$id = this.getId();

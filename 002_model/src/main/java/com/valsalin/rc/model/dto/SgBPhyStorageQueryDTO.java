@@ -101,7 +101,7 @@ public class SgBPhyStorageQueryDTO  extends CommonMulSearchRequest implements Se
 		final SgBPhyStorageQueryDTO other = (SgBPhyStorageQueryDTO) o;
 		// Asks the other object whether it accepts this class. A subclass that overrides canEqual
 		// can then refuse equality in both directions, which keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$envPrefix = this.getEnvPrefix();
 		final Object other$envPrefix = other.getEnvPrefix();
 		if (this$envPrefix == null ? other$envPrefix != null : !this$envPrefix.equals(other$envPrefix)) return false;

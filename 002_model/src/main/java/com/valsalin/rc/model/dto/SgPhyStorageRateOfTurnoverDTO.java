@@ -371,7 +371,7 @@ public class SgPhyStorageRateOfTurnoverDTO implements Serializable {
         final SgPhyStorageRateOfTurnoverDTO other = (SgPhyStorageRateOfTurnoverDTO) o;
         // Asks the other object whether it accepts this class. A subclass that overrides canEqual
         // can then refuse equality in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

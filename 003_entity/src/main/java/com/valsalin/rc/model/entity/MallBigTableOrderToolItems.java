@@ -878,7 +878,7 @@ public class MallBigTableOrderToolItems implements Serializable {
         // The check is made from the other side. If the argument is a subclass whose canEqual
         // rejects this class, the result is false. That keeps equals symmetric when a subclass
         // adds fields of its own.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each block below follows the same pattern. Two nulls count as equal, null against a
         // value counts as unequal, and otherwise the value's own equals decides. The first
         // mismatch returns false at once. Comparison order only affects how early a mismatch is

@@ -1147,7 +1147,7 @@ public class SgBPhyInOutResultMonthCountReportTemp implements Serializable {
         // it accepts this one. A subclass can override canEqual to accept only its own type. Then
         // both a.equals(b) and b.equals(a) return false, and equality stays symmetric. A subclass
         // that adds fields to equality has to override canEqual, equals and hashCode together.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // The id takes part in equality. Two rows with identical figures but different ids are

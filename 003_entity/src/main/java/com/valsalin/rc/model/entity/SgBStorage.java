@@ -1170,7 +1170,7 @@ public class SgBStorage implements Serializable {
 		// Asks the other object whether it accepts this one as well. If a subclass overrides
 		// canEqual to accept only its own type, a base instance and a subclass instance compare
 		// unequal both ways, which keeps equals symmetric.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		// Null-safe comparison used for every field: two nulls count as equal, and a null against

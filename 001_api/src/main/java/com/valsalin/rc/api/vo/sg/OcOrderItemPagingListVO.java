@@ -1636,7 +1636,7 @@ public class OcOrderItemPagingListVO implements Serializable {
 		final OcOrderItemPagingListVO other = (OcOrderItemPagingListVO) o;
 		// The canEqual call lets a subclass that overrides canEqual refuse equality with a plain
 		// instance. The result is then false from both sides, which keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// The boxed numeric fields are checked before the Strings, Dates and BigDecimals. The
 		// order only decides how early a mismatch returns; it never changes the result.
 		final Object this$psProClassify = this.getPsProClassify();

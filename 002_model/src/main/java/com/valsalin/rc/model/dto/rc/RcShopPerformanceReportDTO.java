@@ -602,7 +602,7 @@ public class RcShopPerformanceReportDTO implements Serializable {
         // overrides canEqual to accept only its own type makes both a.equals(b) and b.equals(a)
         // false, not just one of them. A subclass that adds fields must override canEqual, equals
         // and hashCode together.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Field order only decides how soon a mismatch returns; it does not change the result.
         final Object this$id = this.getId();
         final Object other$id = other.getId();
