@@ -27,5 +27,5 @@ public interface RcOrderInfoApi {
    * The response carries no typed data, so callers can read only its status.
    */
   @PostMapping("/v1/updateSalesInfo")
-  ApiResponse updateSalesInfo(@RequestBody List<RcRetailDeliveryItemReportDTO> aoiList);
+  ApiResponse updateSalesInfo(@RequestBody List<RcRetailDeliveryItemReportDTO> itemList);
 }

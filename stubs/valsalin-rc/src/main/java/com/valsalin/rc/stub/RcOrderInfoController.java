@@ -38,9 +38,9 @@ public class RcOrderInfoController implements RcOrderInfoApi {
     }
 
     @Override
-    public ApiResponse updateSalesInfo(List<RcRetailDeliveryItemReportDTO> aoiList) {
-        aoiList.forEach(item -> tables.getSalesInfo().put(item.getId(), item));
-        log.info("updateSalesInfo: stored {}, items {}", aoiList.size(), tables.getSalesInfo().size());
+    public ApiResponse updateSalesInfo(List<RcRetailDeliveryItemReportDTO> itemList) {
+        itemList.forEach(item -> tables.getSalesInfo().put(item.getId(), item));
+        log.info("updateSalesInfo: stored {}, items {}", itemList.size(), tables.getSalesInfo().size());
         return ApiResponse.success(null);
     }
 }
