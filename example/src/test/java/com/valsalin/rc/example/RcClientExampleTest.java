@@ -30,7 +30,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The Feign calls J1-J7 through the example's wiring: Feign client, HTTP, the stand-in on its
+ * The Feign calls through the example's wiring: Feign client, HTTP, the stand-in on its
  * test data file.
  */
 class RcClientExampleTest {

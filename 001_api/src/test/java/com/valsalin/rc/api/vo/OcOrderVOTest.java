@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 /**
- * J12: orders compare by value.
+ * Orders compare by value.
  */
 class OcOrderVOTest {
 

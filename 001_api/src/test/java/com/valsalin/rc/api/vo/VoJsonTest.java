@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * J11: fastjson writes the @JSONField names and date formats.
+ * fastjson writes the @JSONField names and date formats.
  */
 class VoJsonTest {
 

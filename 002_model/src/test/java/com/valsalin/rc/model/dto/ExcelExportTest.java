@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * J13: easypoi writes the columns that the @Excel annotations name.
+ * easypoi writes the columns that the @Excel annotations name.
  */
 class ExcelExportTest {
 

@@ -10,7 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * J11: the DTOs' JSON as their annotations say.
+ * The DTOs' JSON as their annotations say.
  */
 class JsonTransportTest {
 

@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * J8: paged, sorted multi-condition search requests.
+ * Paged, sorted multi-condition search requests.
  */
 class SearchRequestTest {
 

@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 /**
- * J12: the query's hand-written equals and hashCode, over its own envPrefix too.
+ * The query's hand-written equals and hashCode, over its own envPrefix too.
  */
 class SgBPhyStorageQueryDTOTest {
 

@@ -17,7 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * J14: MyBatis-Plus maps the entities to their tables.
+ * MyBatis-Plus maps the entities to their tables.
  */
 class TableMappingTest {
 

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 /**
- * J10: the name of a source bill type by its code.
+ * The name of a source bill type by its code.
  */
 class SourceBillTypeEnumTest {
 
